@@ -1,0 +1,4 @@
+package com.ur.polyscope.program;
+
+public interface ProgramStateHolder {
+}

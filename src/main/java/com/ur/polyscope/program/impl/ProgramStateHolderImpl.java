@@ -1,0 +1,6 @@
+package com.ur.polyscope.program.impl;
+
+import com.ur.polyscope.program.ProgramStateHolder;
+
+public class ProgramStateHolderImpl implements ProgramStateHolder {
+}

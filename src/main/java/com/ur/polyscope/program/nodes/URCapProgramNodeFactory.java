@@ -1,0 +1,4 @@
+package com.ur.polyscope.program.nodes;
+
+public interface URCapProgramNodeFactory {
+}
