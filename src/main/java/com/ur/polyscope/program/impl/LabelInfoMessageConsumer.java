@@ -22,16 +22,16 @@ public class LabelInfoMessageConsumer implements RobotMessageConsumer {
 		int consumedBytes = 0;
 		while(consumedBytes < messageLength) {
 			final int id = dataInput.readInt();
-			consumedBytes += 4;
+			consumedBytes += Integer.BYTES;
 			int stringLength = dataInput.readInt();
-			consumedBytes += 4;
+			consumedBytes += Integer.BYTES;
 			// Rejects a negative length before it sizes an array, or one longer than what is left
 			// of the message. Example: messageLength 20, 8 bytes read, so at most 12 is allowed.
 			checkStringLength(stringLength, messageLength - consumedBytes);
 			final String function = readString(dataInput, stringLength);
 			consumedBytes += stringLength;
 			stringLength = dataInput.readInt();
-			consumedBytes += 4;
+			consumedBytes += Integer.BYTES;
 			checkStringLength(stringLength, messageLength - consumedBytes);
 			final String threadName = readString(dataInput, stringLength);
 			consumedBytes += stringLength;
